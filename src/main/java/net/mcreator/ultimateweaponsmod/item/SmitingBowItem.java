@@ -1,0 +1,34 @@
+package net.mcreator.ultimateweaponsmod.item;
+
+import java.util.Random;
+
+import net.mcreator.ultimateweaponsmod.UltimateWeaponsModModElements;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.world.World;
+
+@UltimateWeaponsModModElements.ModElement.Tag
+public class SmitingBowItem extends UltimateWeaponsModModElements.ModElement {
+	public SmitingBowItem(UltimateWeaponsModModElements instance) {
+		super(instance, 14);
+	}
+
+	public static class ArrowCustomEntity extends ArrowEntity {
+		public ArrowCustomEntity(World world, LivingEntity entity) {
+			super(world, entity);
+		}
+
+	}
+
+	/**
+	 * Spawns this bow's arrow from the entity along its look vector, at speed power.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(world, entity);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power, 0);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		return entityarrow;
+	}
+}
