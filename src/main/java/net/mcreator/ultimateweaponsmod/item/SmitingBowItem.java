@@ -1,10 +1,16 @@
 package net.mcreator.ultimateweaponsmod.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.ultimateweaponsmod.UltimateWeaponsModModElements;
+import net.mcreator.ultimateweaponsmod.procedures.SmitingBowBulletHitsBlockProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 @UltimateWeaponsModModElements.ModElement.Tag
@@ -18,6 +24,19 @@ public class SmitingBowItem extends UltimateWeaponsModModElements.ModElement {
 			super(world, entity);
 		}
 
+		@Override
+		protected void func_184549_a(RayTraceResult result) {
+			super.func_184549_a(result);
+			if (result instanceof BlockRayTraceResult) {
+				BlockPos pos = ((BlockRayTraceResult) result).func_216350_a();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", pos.func_177958_n());
+				$_dependencies.put("y", pos.func_177956_o());
+				$_dependencies.put("z", pos.func_177952_p());
+				$_dependencies.put("world", this.field_70170_p);
+				SmitingBowBulletHitsBlockProcedure.executeProcedure($_dependencies);
+			}
+		}
 	}
 
 	/**
