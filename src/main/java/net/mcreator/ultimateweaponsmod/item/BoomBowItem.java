@@ -23,7 +23,13 @@ public class BoomBowItem extends UltimateWeaponsModModElements.ModElement {
 	 * Spawns this bow's arrow from the entity along its look vector, at speed power.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(world, entity);
+		return shoot(new ArrowCustomEntity(world, entity), world, entity, power, damage, knockback);
+	}
+
+	/**
+	 * Sends a bow's arrow from the entity along its look vector at speed power, with that damage and knockback, and spawns it.
+	 */
+	static <T extends ArrowEntity> T shoot(T entityarrow, World world, LivingEntity entity, float power, double damage, int knockback) {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power, 0);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);

@@ -43,11 +43,6 @@ public class SmitingBowItem extends UltimateWeaponsModModElements.ModElement {
 	 * Spawns this bow's arrow from the entity along its look vector, at speed power.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(world, entity);
-		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power, 0);
-		entityarrow.func_70239_b(damage);
-		entityarrow.func_70240_a(knockback);
-		world.func_217376_c(entityarrow);
-		return entityarrow;
+		return BoomBowItem.shoot(new ArrowCustomEntity(world, entity), world, entity, power, damage, knockback);
 	}
 }
