@@ -35,7 +35,7 @@ public class Example {
 
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = player(world, -90);
-		player.field_71071_by.field_70462_a.add(new ItemStack(HellChargeItem.block, 3));
+		player.field_71071_by.field_70462_a.add(new ItemStack(HellChargeItem.item, 3));
 		Item sword = items.getValue("decendand_of_hell");
 		System.out.print("\nDecendand of Hell swung with " + charges(player) + " Hell Charges");
 		sword.onEntitySwing(new ItemStack(sword, 1), player);
@@ -79,7 +79,7 @@ public class Example {
 	}
 
 	private static int charges(PlayerEntity player) {
-		return player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == HellChargeItem.block)
+		return player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == HellChargeItem.item)
 				.mapToInt(ItemStack::func_190916_E).sum();
 	}
 }

@@ -57,11 +57,11 @@ class UltimateWeaponsModTest {
 				DecendandOfHellEntitySwingsItemProcedure.class, DecendandOfHellItem.class, HellsWeaponsItemGroup.class,
 				TheToolOfTheDemonsBlockDestroyedWithToolProcedure.class, TheToolOfTheDemonsItem.class),
 				mod.elements.getElements().stream().map(Object::getClass).collect(toList()));
-		assertSame(HellChargeItem.block, items.getValue("hell_charge"));
-		assertSame(HellsWeaponsItemGroup.tab, HellChargeItem.block.func_77640_w());
+		assertSame(HellChargeItem.item, items.getValue("hell_charge"));
+		assertSame(HellsWeaponsItemGroup.tab, HellChargeItem.item.func_77640_w());
 		assertEquals("tabhells_weapons", HellsWeaponsItemGroup.tab.func_78013_b());
 		ItemStack icon = HellsWeaponsItemGroup.tab.func_78016_d();
-		assertSame(HellChargeItem.block, icon.func_77973_b());
+		assertSame(HellChargeItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(HellsWeaponsItemGroup.tab.hasSearchBar());
 	}
@@ -112,7 +112,7 @@ class UltimateWeaponsModTest {
 		System.setErr(new PrintStream(log, true));
 		ServerWorld world = stoneCube();
 		PlayerEntity player = new PlayerEntity(world);
-		player.field_71071_by.field_70462_a.add(new ItemStack(HellChargeItem.block, 1));
+		player.field_71071_by.field_70462_a.add(new ItemStack(HellChargeItem.item, 1));
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		DecendandOfHellEntitySwingsItemProcedure.executeProcedure(dependencies);
@@ -135,7 +135,7 @@ class UltimateWeaponsModTest {
 	private static PlayerEntity swing(World world, int charges) {
 		PlayerEntity player = new PlayerEntity(world);
 		if (charges > 0)
-			player.field_71071_by.field_70462_a.add(new ItemStack(HellChargeItem.block, charges));
+			player.field_71071_by.field_70462_a.add(new ItemStack(HellChargeItem.item, charges));
 		Item sword = items.getValue("decendand_of_hell");
 		sword.onEntitySwing(new ItemStack(sword, 1), player);
 		return player;

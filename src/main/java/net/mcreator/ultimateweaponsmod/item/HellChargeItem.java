@@ -9,7 +9,7 @@ public class HellChargeItem extends UltimateWeaponsModModElements.ModElement {
 	/**
 	 * Null until the items are registered.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public HellChargeItem(UltimateWeaponsModModElements instance) {
 		super(instance, 21);
@@ -17,6 +17,6 @@ public class HellChargeItem extends UltimateWeaponsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(HellsWeaponsItemGroup.tab)).setRegistryName("hell_charge"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(HellsWeaponsItemGroup.tab)).setRegistryName("hell_charge"));
 	}
 }

@@ -41,12 +41,12 @@ public class DecendandOfHellEntitySwingsItemProcedure extends UltimateWeaponsMod
 		// Only a PlayerEntity can pass. For any other entity nothing happens, even though the
 		// checks above passed.
 		if (((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HellChargeItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HellChargeItem.item, (int) (1)))
 				: false)) {
 			// The predicate compares items only, not counts, so any HellChargeItem stack matches.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(HellChargeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						p -> new ItemStack(HellChargeItem.item, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
 
 			// The three shots share this guard. Where field_72995_K is true, none of them fire,
