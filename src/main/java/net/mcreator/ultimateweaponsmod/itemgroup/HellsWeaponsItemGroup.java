@@ -26,7 +26,7 @@ public class HellsWeaponsItemGroup extends UltimateWeaponsModModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HellChargeItem.item, (int) (1));
+				return new ItemStack(HellChargeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

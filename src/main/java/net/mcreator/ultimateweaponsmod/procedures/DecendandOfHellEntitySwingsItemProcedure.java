@@ -41,29 +41,29 @@ public class DecendandOfHellEntitySwingsItemProcedure extends UltimateWeaponsMod
 		// Only a PlayerEntity can pass. For any other entity nothing happens, even though the
 		// checks above passed.
 		if (((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HellChargeItem.item, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HellChargeItem.item, 1))
 				: false)) {
 			// The predicate compares items only, not counts, so any HellChargeItem stack matches.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(HellChargeItem.item, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1);
+						p -> new ItemStack(HellChargeItem.item, 1).func_77973_b() == p.func_77973_b(),
+						1);
 
 			// The three shots share this guard. Where field_72995_K is true, none of them fire,
 			// but the inventory call above has already run.
 			if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity)
-				BoomBowItem.shoot(world.func_201672_e(), ((LivingEntity) entity), new Random(), (float) 2, (double) 500, 100);
+				BoomBowItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, 500, 100);
 			if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity)
-				SmitingBowItem.shoot(world.func_201672_e(), ((LivingEntity) entity), new Random(), (float) 2, (double) 100, 100);
+				SmitingBowItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, 100, 100);
 			if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity) {
 				// Fires along the entity's look vector with speed 2 and spread 0; both later calls
 				// pass 100.
-				ArrowEntity entityToSpawn = new ArrowEntity(world.func_201672_e(), ((LivingEntity) entity));
+				ArrowEntity entityToSpawn = new ArrowEntity(world.func_201672_e(), (LivingEntity) entity);
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 100);
+						entity.func_70040_Z().field_72449_c, 2, 0);
+				entityToSpawn.func_70239_b(100);
 				entityToSpawn.func_70240_a(100);
-				world.func_217376_c((entityToSpawn));
+				world.func_217376_c(entityToSpawn);
 			}
 		}
 	}
