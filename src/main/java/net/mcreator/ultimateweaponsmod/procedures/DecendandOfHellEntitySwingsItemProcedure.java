@@ -40,14 +40,12 @@ public class DecendandOfHellEntitySwingsItemProcedure extends UltimateWeaponsMod
 		IWorld world = (IWorld)dependencies.get("world");
 		// Only a PlayerEntity can pass. For any other entity nothing happens, even though the
 		// checks above passed.
-		if (((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HellChargeItem.item, 1))
-				: false)) {
+		if (entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HellChargeItem.item, 1))) {
 			// The predicate compares items only, not counts, so any HellChargeItem stack matches.
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(HellChargeItem.item, 1).func_77973_b() == p.func_77973_b(),
-						1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(
+					p -> new ItemStack(HellChargeItem.item, 1).func_77973_b() == p.func_77973_b(),
+					1);
 
 			// The three shots share this guard. Where field_72995_K is true, none of them fire,
 			// but the inventory call above has already run.
