@@ -29,11 +29,11 @@ public class BoomBowItem extends UltimateWeaponsModModElements.ModElement {
 	/**
 	 * Sends a bow's arrow from the entity along its look vector at speed power, with that damage and knockback, and spawns it.
 	 */
-	static <T extends ArrowEntity> T shoot(T entityarrow, World world, LivingEntity entity, float power, double damage, int knockback) {
-		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power, 0);
-		entityarrow.func_70239_b(damage);
-		entityarrow.func_70240_a(knockback);
-		world.func_217376_c(entityarrow);
-		return entityarrow;
+	static <T extends ArrowEntity> T shoot(T arrow, World world, LivingEntity entity, float power, double damage, int knockback) {
+		arrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power, 0);
+		arrow.func_70239_b(damage);
+		arrow.func_70240_a(knockback);
+		world.func_217376_c(arrow);
+		return arrow;
 	}
 }

@@ -22,10 +22,10 @@ public class DecendandOfHellItem extends UltimateWeaponsModModElements.ModElemen
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", entity.field_70170_p);
-				DecendandOfHellEntitySwingsItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", entity.field_70170_p);
+				DecendandOfHellEntitySwingsItemProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("decendand_of_hell"));

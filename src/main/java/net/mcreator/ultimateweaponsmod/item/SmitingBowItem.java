@@ -29,12 +29,12 @@ public class SmitingBowItem extends UltimateWeaponsModModElements.ModElement {
 			super.func_184549_a(result);
 			if (result instanceof BlockRayTraceResult) {
 				BlockPos pos = ((BlockRayTraceResult) result).func_216350_a();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", this.field_70170_p);
-				SmitingBowBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", this.field_70170_p);
+				SmitingBowBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
